@@ -5,49 +5,46 @@ import static org.junit.Assert.*;
 
 import android.app.*;
 import android.app.job.JobInfo;
-import android.content.ComponentName;
+import android.content.*;
+import android.content.res.*;
 import android.net.Uri;
 import android.view.inputmethod.EditorInfo;
 import androidx.work.impl.foreground.SystemForegroundService;
 import java.io.File;
-import org.junit.Test;
+import java.lang.reflect.Field;
+import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowService;
-import org.robolectric.shadow.api.Shadow;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void notifications() {
         Notification n = new Notification.Builder(app, "c").setStyle(createDecoratedMediaCustomViewStyle()).build();
-        assertEquals(Notification.DecoratedMediaCustomViewStyle.class.getName(), n.extras.getString(Notification.EXTRA_TEMPLATE));
+        assertTrue(n.extras.getString(Notification.EXTRA_TEMPLATE).endsWith("DecoratedMediaCustomViewStyle"));
         NotificationChannelGroup g = createNotificationChannelGroup("g", "News");
-        assertEquals("g", g.getId());
-        assertEquals("News", g.getName());
+        assertEquals("g News", g.getId() + " " + g.getName());
     }
 
     @Test
-    public void contentUriTrigger() {
+    public void jobTrigger() {
         Uri uri = Uri.parse("content://media/x");
         JobInfo.TriggerContentUri t = new JobInfo.Builder(1, new ComponentName(app, "J"))
                 .addTriggerContentUri(createTriggerContentUri(uri, 1)).build().getTriggerContentUris()[0];
-        assertEquals(uri, t.getUri());
-        assertEquals(1, t.getFlags());
+        assertEquals(uri + " 1", t.getUri() + " " + t.getFlags());
     }
 
     @Test
     public void remoteUserInfo() {
         var r = createRemoteUserInfo("p.k", 12, 34);
-        assertEquals("p.k", r.getPackageName());
-        assertEquals(12, r.getPid());
-        assertEquals(34, r.getUid());
+        assertEquals("p.k 12 34", r.getPackageName() + " " + r.getPid() + " " + r.getUid());
     }
 
     @Test
-    public void delegateLastClassLoader() throws Exception {
+    public void classLoader() throws Exception {
         File f = File.createTempFile("dex", ".apk");
         f.deleteOnExit();
         ClassLoader parent = getClass().getClassLoader(), l = createDelegateLastClassLoader(f.getPath(), parent);
@@ -56,7 +53,7 @@ public class AppTest {
     }
 
     @Test
-    public void editorMimeTypes() {
+    public void mimeTypes() {
         EditorInfo e = new EditorInfo();
         String[] types = {"image/png"};
         setContentMimeTypes(e, types);
@@ -64,13 +61,31 @@ public class AppTest {
     }
 
     @Test
-    public void foregroundService() {
+    public void foreground() {
         SystemForegroundService s = Robolectric.buildService(SystemForegroundService.class).get();
         Notification n = new Notification.Builder(app, "c").build();
         startForeground(s, 7, n, 1);
-        ShadowService sh = Shadow.extract(s);
+        ShadowService sh = Shadows.shadowOf(s);
         assertEquals(7, sh.getLastForegroundNotificationId());
         assertSame(n, sh.getLastForegroundNotification());
         assertEquals(1, s.getForegroundServiceType());
+    }
+
+    @Test
+    public void resources() throws Exception {
+        Resources r = app.getResources();
+        for (Class<?> c : R.class.getClasses())
+            for (Field f : c.getFields())
+                assertEquals(c.getSimpleName() + "/" + f.getName(), r.getResourceName(f.getInt(null)).split(":")[1].replace('.', '_'));
+        assertEquals("Ph222", r.getString(R.string.app_name));
+        assertEquals(0xFF6200EE, r.getColor(R.color.purple_500, null));
+        assertNotNull(r.getDrawable(R.drawable.my_icon, null));
+        XmlResourceParser x = r.getXml(R.xml.backup_rules);
+        while (x.getName() == null) x.next();
+        assertEquals("full-backup-content", x.getName());
+        assertEquals(R.style.Theme_Ph222, app.getApplicationInfo().theme);
+        assertEquals(R.mipmap.ic_launcher, app.getApplicationInfo().icon);
+        var p = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_NAME + BuildConfig.VERSION_CODE, p.versionName + p.getLongVersionCode());
     }
 }
